@@ -18,7 +18,7 @@ final case class CreateDataGrantRequest(
   tags: Optional[Map[__string, __string]] = Optional.Absent
 ) { self =>
   def buildAwsValue(): software.amazon.awssdk.services.dataexchange.model.CreateDataGrantRequest = {
-    import CreateDataGrantRequest.zioAwsBuilderHelper
+    import CreateDataGrantRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.dataexchange.model.CreateDataGrantRequest
       .builder()
       .name(primitives.DataGrantName.unwrap(name))

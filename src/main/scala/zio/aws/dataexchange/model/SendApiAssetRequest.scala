@@ -20,6 +20,7 @@ final case class SendApiAssetRequest(
   revisionId: primitives.__string
 ) { self =>
   def buildAwsValue(): software.amazon.awssdk.services.dataexchange.model.SendApiAssetRequest =
+    import SendApiAssetRequest.zioAwsBuilderHelper.BuilderOps
     // optionallyWith calls the setter only for Present values, so Absent fields stay unset on the
     // builder rather than being set to an empty value.
     SendApiAssetRequest
