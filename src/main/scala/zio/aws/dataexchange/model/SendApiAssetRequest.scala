@@ -23,9 +23,8 @@ final case class SendApiAssetRequest(
     import SendApiAssetRequest.zioAwsBuilderHelper.BuilderOps
     // optionallyWith calls the setter only for Present values, so Absent fields stay unset on the
     // builder rather than being set to an empty value.
-    SendApiAssetRequest
-      .zioAwsBuilderHelper
-      .BuilderOps(software.amazon.awssdk.services.dataexchange.model.SendApiAssetRequest.builder())
+    software.amazon.awssdk.services.dataexchange.model.SendApiAssetRequest
+      .builder()
       .optionallyWith(body.map(value => value))(_.body)
       .optionallyWith(queryStringParameters.map(value => value.map { case (key, value) => key -> value }.asJava))(
         _.queryStringParameters
